@@ -38,7 +38,7 @@ public class PlanFragment extends Fragment implements TextWatcher {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && tvPlan != null) tvPlan.setText(preferences.getString("plan", ""));
+        if (isVisibleToUser && tvPlan != null && !(tvPlan instanceof EditText)) tvPlan.setText(preferences.getString("plan", ""));
     }
 
     @Override
