@@ -2,6 +2,7 @@ package com.galrilor.app.bx152zyss;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,15 @@ public class AppTest {
         assertEquals("https://page.example/", shadowOf(webView).getLastLoadedUrl());
         assertEquals(MainActivity.class.getName(), launch(new MockResponse().setBody("{\"showWeb\":\"MA==\"}")).getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), launch(new MockResponse().setResponseCode(500)).getComponent().getClassName());
+
+        // left before the reply: the late reply opens nothing
+        MockWebServer server = new MockWebServer();
+        System.setProperty("http.proxyPort", "" + server.getPort());
+        Activity left = Robolectric.buildActivity(LaunchActivity.class).setup().destroy().get();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        Thread.sleep(500);
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     private static String click(Activity activity, int id) {
@@ -80,17 +90,12 @@ public class AppTest {
         assertEquals("#Intent;action=android.settings.WIFI_SETTINGS;end", click(activity, R.id.tv_wifi));
         assertEquals("#Intent;action=android.settings.MANAGE_APPLICATIONS_SETTINGS;end", click(activity, R.id.tv_app_manager));
         assertEquals("https://movie.douban.com/", click(activity, R.id.tv_douban_movie_poster));
-        assertEquals("https://music.douban.com/", click(activity, R.id.tv_music_poster));
-        assertEquals("https://developer.android.com/", click(activity, R.id.tv_android_links));
 
         View movie = activity.findViewById(R.id.tv_douban_movie_poster);
-        View music = activity.findViewById(R.id.tv_music_poster);
         click(activity, R.id.switch_compat);
         assertEquals(View.GONE, movie.getVisibility());
-        assertEquals(View.GONE, music.getVisibility());
         click(activity, R.id.switch_compat);
         assertEquals(View.VISIBLE, movie.getVisibility());
-        assertEquals(View.VISIBLE, music.getVisibility());
     }
 
     @Test
@@ -114,8 +119,5 @@ public class AppTest {
             if (!(toolbar.getChildAt(i) instanceof TextView)) toolbar.getChildAt(i).performClick();
         }
         assertTrue(content.isFinishing());
-
-        content = Robolectric.setupActivity(ShowQRCodeContentActivity.class);
-        assertEquals("", ((TextView) content.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class LaunchActivity extends BaseActivity {
+    private Disposable disposable;
     private Handler handler = new Handler((msg) -> {
 
         NetResultBean bean = (NetResultBean) msg.obj;
@@ -53,7 +54,7 @@ public class LaunchActivity extends BaseActivity {
                 subscribe(new Observer<NetResultBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -85,6 +86,7 @@ public class LaunchActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposable.dispose();
         handler.removeCallbacksAndMessages(null);
     }
 

@@ -29,7 +29,6 @@ public class PlanFragment extends Fragment implements TextWatcher {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         preferences = getActivity().getSharedPreferences("plan", Context.MODE_PRIVATE);
         tvPlan = getArguments().getBoolean("edit") ? new EditText(getActivity()) : new TextView(getActivity());
-        tvPlan.setHint("还没有计划");
         tvPlan.setText(preferences.getString("plan", ""));
         if (tvPlan instanceof EditText) tvPlan.addTextChangedListener(this);
         return tvPlan;
