@@ -44,11 +44,11 @@ public class LaunchActivity extends BaseActivity {
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
-        getMeth();
+        requestData();
 
     }
 
-    private void getMeth() {
+    private void requestData() {
         RetrofitManager.getInstance("http://service.example/bick/public/index.php/").setCreate(Request_Interface.class).getData()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<NetResultBean>() {
