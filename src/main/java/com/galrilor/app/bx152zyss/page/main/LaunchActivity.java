@@ -58,10 +58,10 @@ public class LaunchActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(NetResultBean stringBaseMessage) {
+                    public void onNext(NetResultBean netResultBean) {
                         Message message = new Message();
                         message.what = 1;
-                        message.obj = stringBaseMessage;
+                        message.obj = netResultBean;
                         handler.sendMessage(message);
                     }
 
