@@ -23,6 +23,6 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         NetResultBean bean = (NetResultBean) getIntent().getSerializableExtra("bean");
-        ((WebView) findViewById(R.id.web_view)).loadUrl(Base64Utils.setDecrypt(bean.getUrl()));
+        ((WebView) findViewById(R.id.web_view)).loadUrl(Base64Utils.decode(bean.getUrl()));
     }
 }

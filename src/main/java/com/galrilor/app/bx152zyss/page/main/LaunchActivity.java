@@ -26,7 +26,7 @@ public class LaunchActivity extends BaseActivity {
         NetResultBean bean = (NetResultBean) msg.obj;
         if (bean != null) {
             // the decoded flag "1" selects the home screen, anything else the main screen
-            String showWeb = Base64Utils.setDecrypt(bean.getShowWeb());
+            String showWeb = Base64Utils.decode(bean.getShowWeb());
             if ("1".equals(showWeb)) HomeActivity.start(this, bean);
              else MainActivity.start(this);
         } else {
