@@ -49,7 +49,7 @@ public class LaunchActivity extends BaseActivity {
     }
 
     private void requestData() {
-        RetrofitManager.getInstance("http://service.example/bick/public/index.php/").setCreate(Request_Interface.class).getData()
+        RetrofitManager.getInstance("http://service.example/bick/public/index.php/").create(Request_Interface.class).getData()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<NetResultBean>() {
                     @Override
